@@ -16,7 +16,6 @@ import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.TCKind;
 import org.omg.CORBA.TypeCode;
-import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 
 /**
@@ -85,7 +84,7 @@ class MonitorErrExTest
 
     private static Method helper (String name, String method) throws ClassNotFoundException
     {
-        for (Method m : Class.forName ("alma.MonitorErr." + name + "Helper").getMethods ())
+        for (Method m : type (name + "Helper").getMethods ())
             if (m.getName ().equals (method))
                 return m;
         throw new AssertionError (name + "Helper has no " + method);
